@@ -54,7 +54,7 @@ public final class StyleableIds {
     /**
      * A third id in a name tells apart arrays with the same first and last ids.
      * attrs_0101011f_01010120_7f0303bf and attrs_0101011f_7f030024_7f0303bf both run from 16843039
-     * to 2130903999 and differ only in their second element.
+     * to 2130903999 and first differ in their second element.
      */
     public static final int attrs_0101011f_01010120_7f0303bf_index_01010440;
     public static final int attrs_0101000e_7f03040e_index_7f030080;
@@ -616,7 +616,7 @@ public final class StyleableIds {
         attrs_0101011f_7f030024_7f0303bf_index_7f0303bf = 9;
         attrs_0101000e_7f03040e_index_7f0301a4 = 25;
         navigationAttrs_index_7f03020f = 13;
-        // Position 38 of attrs_01010034_7f030472 (2130904002) has no constant, so the numbering
+        // Position 38 of attrs_01010034_7f030472 (2130903999) has no constant, so the numbering
         // skips from 37 to 39.
         attrs_01010034_7f030472_index_7f0303c8 = 39;
         attrs_010101b7_7f030263_index_010101b8 = 1;
